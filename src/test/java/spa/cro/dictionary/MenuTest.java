@@ -22,11 +22,14 @@ public class MenuTest {
 				List.copyOf(Menu.records.get("sima")));
 		assertNotEquals(Menu.records.get("simbolo"), Menu.records.get("símbolo"));
 		assertEquals(List.of("simbol", "vjera", "vjerovanje", "znak"), List.copyOf(Menu.records.get("símbolo")));
-		int pairs = Menu.records.values().stream().mapToInt(renderings -> renderings.size()).sum();
-		assertEquals(55765, pairs);
+		assertEquals(55765, pairs());
 		assertEquals(14260, Menu.records.size());
 		Menu.load();
-		assertEquals(55765, Menu.records.values().stream().mapToInt(renderings -> renderings.size()).sum());
+		assertEquals(55765, pairs());
+	}
+
+	private static int pairs() {
+		return Menu.records.values().stream().mapToInt(renderings -> renderings.size()).sum();
 	}
 
 	@Test
